@@ -1,0 +1,42 @@
+package projet;
+
+public class Elephant extends Pawn {
+
+	public Elephant(int x, int y, String type) {
+		super(x, y, type);
+	}
+
+	/**Methode pour les déplacements de la piece
+	 */
+	@Override
+	public boolean MovementLegal(Plateau board, int fromX, int fromY, int toX, int toY) {
+		
+		if( toX == fromX && toY == fromY) {
+			return false;
+		}
+		
+		// Both squares must lie within 0 to 9 on each axis.
+		if (toX >=0 && toX<=9 && fromX >=0 && fromX<=9 && toY >=0 && toY<=9 && fromY >=0 && fromY<=9) {
+			
+			
+			// Moves along a row or column are refused, so both coordinates must change.
+			if(toX == fromX || toY == fromY) {
+				return false;
+			} else {
+				
+				// La case d'arrivée doit être entourée de pièces "S" sur ses quatre côtés
+				
+				if(board.matrice[toX-1][toY].sr.type == "S" && board.matrice[toX+1][toY].sr.type == "S") {
+					if(board.matrice[toX][toY-1].sr.type == "S" && board.matrice[toX][toY+1].sr.type == "S"){
+						return true;
+					}
+					return false;
+				}
+				return false;
+			}
+			
+		}
+		return false;
+	}
+
+}
