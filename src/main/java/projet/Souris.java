@@ -1,0 +1,17 @@
+package projet;
+
+public class Souris extends Pawn {
+
+	public Souris(int x, int y, String type) {
+		super(x, y, type);
+	}
+
+	/**Methode pour les déplacements de la piece
+	 */
+	@Override
+	public boolean MovementLegal(Plateau board, int fromX, int fromY, int toX, int toY) {
+		// Le long d'une ligne ou d'une colonne, dans le plateau
+		return (toX == fromX) != (toY == fromY) && toX >= 0 && toX <= 9 && toY >= 0 && toY <= 9;
+	}
+
+}
