@@ -1,6 +1,6 @@
 package projet;
 
-/**Case du plateau : une place par sorte de pièce, de type "." si vide
+/**Une place par sorte de pièce, de type "." si vide
  */
 public class Case {
 
@@ -17,7 +17,7 @@ public class Case {
 	}
 
 	String lettre() {
-		return !sr.type.equals(".") ? sr.type : !elph.type.equals(".") ? elph.type : lion.type;
+		return sr.type != "." ? sr.type : elph.type != "." ? elph.type : lion.type;
 	}
 
 }

@@ -15,8 +15,8 @@ public class Lion extends Pawn {
 			return false;
 		}
 		
-		// Both squares must lie within 0 to 9 on each axis.
-		if (toX >=0 && toX<=9 && fromX >=0 && fromX<=9 && toY >=0 && toY<=9 && fromY >=0 && fromY<=9) {
+		// From within 0 to 9, to within 1 to 8 on each axis.
+		if (toX >=1 && toX<=8 && fromX >=0 && fromX<=9 && toY >=1 && toY<=8 && fromY >=0 && fromY<=9) {
 			
 			
 			// A move keeping the row or the column is refused, so both coordinates must change.

@@ -10,7 +10,7 @@ public class Souris extends Pawn {
 	 */
 	@Override
 	public boolean MovementLegal(Plateau board, int fromX, int fromY, int toX, int toY) {
-		// Le long d'une ligne ou d'une colonne, dans le plateau
+		// Sur une ligne ou une colonne du plateau
 		return (toX == fromX) != (toY == fromY) && toX >= 0 && toX <= 9 && toY >= 0 && toY <= 9;
 	}
 

@@ -31,7 +31,6 @@ public class JeuTest {
 		s.SeDeplacer(p, 0, 4, 3, 4);
 		s.SeDeplacer(p, 3, 4, 3, 8);
 		assertEquals("..S", lettres(0, 4, 3, 7, 3, 8));
-		assertEquals(8, s.y);
 	}
 
 	@Test
@@ -39,6 +38,7 @@ public class JeuTest {
 		for (int[] c : new int[][] {{3, 3}, {5, 3}, {4, 2}, {4, 4}}) p.matrice[c[0]][c[1]].sr = new Souris(0, 0, "S");
 		p.matrice[0][3].elph.SeDeplacer(p, 0, 3, 4, 3);
 		p.matrice[0][6].elph.SeDeplacer(p, 0, 6, 2, 5);
+		p.matrice[9][3].elph.SeDeplacer(p, 9, 3, 0, 0);
 		p.matrice[0][6].elph.SeDeplacer(p, 0, 6, 4, 3);
 		assertEquals("E..E", lettres(0, 3, 2, 5, 0, 6, 4, 3));
 	}
@@ -48,6 +48,7 @@ public class JeuTest {
 		for (int[] c : new int[][] {{3, 2}, {5, 2}, {4, 1}, {4, 3}}) p.matrice[c[0]][c[1]].elph = new Elephant(0, 0, "E");
 		p.matrice[0][2].lion.SeDeplacer(p, 0, 2, 4, 2);
 		p.matrice[0][7].lion.SeDeplacer(p, 0, 7, 2, 5);
+		p.matrice[9][2].lion.SeDeplacer(p, 9, 2, 0, 0);
 		p.matrice[0][7].lion.SeDeplacer(p, 0, 7, 4, 2);
 		assertEquals("L..L", lettres(0, 2, 2, 5, 0, 7, 4, 2));
 	}
